@@ -69,8 +69,9 @@ public class ResourcesTest {
   @Test
   public void everyIconFontOpensAsTrueType() throws Exception {
     for (Field field : R.raw.class.getFields()) {
-      try (InputStream in = context.getResources().openRawResource(field.getInt(null))) {
-        if (field.getInt(null) == R.raw.keep) {
+      int id = field.getInt(null);
+      try (InputStream in = context.getResources().openRawResource(id)) {
+        if (id == R.raw.keep) {
           assertTrue(in.read() >= 0);
           continue;
         }
