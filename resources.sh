@@ -21,8 +21,10 @@ awk '/static final class/ { type = $5 } /public static int/ { sub(";", "", $6); 
 } > "$gen/values/public.xml"
 
 # library assets: React Native names a file by its path under node_modules, lowercased, / as _, only a-z0-9_ kept
-(cd target/npm && npm pack --silent @expo/vector-icons@14.1.0 expo-router@5.1.11 @react-navigation/elements@2.9.30 > /dev/null)
-for pkg in @expo/vector-icons expo-router @react-navigation/elements; do
+packages=(@expo/vector-icons@14.1.0 expo-router@5.1.11 @react-navigation/elements@2.9.30)
+(cd target/npm && npm pack --silent "${packages[@]}" > /dev/null)
+for spec in "${packages[@]}"; do
+  pkg=${spec%@*}
   mkdir -p "target/npm/node_modules/$pkg"
   tar xzf "target/npm/$(echo "${pkg#@}" | tr / -)"-*.tgz -C "target/npm/node_modules/$pkg" --strip-components=1
 done
